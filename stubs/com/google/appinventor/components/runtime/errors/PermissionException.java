@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's errors.PermissionException: a permission that a block needs
+// and was not granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+   private final String permissionNeeded;
+
+   public PermissionException(String permissionNeeded) {
+      super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+      this.permissionNeeded = permissionNeeded;
+   }
+
+   public String getPermissionNeeded() {
+      return this.permissionNeeded;
+   }
+}
