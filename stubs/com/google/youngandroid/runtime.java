@@ -130,7 +130,7 @@ public class runtime implements Runnable {
    private static Object component(Object component) {
       Object found = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol)component) : component;
       if (!(found instanceof Component)) {
-         throw new YailRuntimeError("Cannot find the component: " + component, "Problem with application");
+         throw new YailRuntimeError("No component named " + component, "Missing component");
       }
       return found;
    }
@@ -183,6 +183,6 @@ public class runtime implements Runnable {
          default:
             return value;
       }
-      throw new YailRuntimeError("The operation " + blockName + " cannot accept the argument " + value + " as " + type, "Bad arguments to " + blockName);
+      throw new YailRuntimeError(blockName + " cannot take " + value + " as " + type, "Bad argument in " + blockName);
    }
 }

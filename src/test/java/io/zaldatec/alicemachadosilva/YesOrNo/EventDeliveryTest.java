@@ -87,7 +87,7 @@ public class EventDeliveryTest {
          }
       });
       this.screen.Botão1.view.performClick();
-      assertEquals("Bad arguments to random integer", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+      assertEquals("Bad argument in random integer", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
       ShadowAlertDialog.reset();
 
       this.bind("Botão1$Click", new StopBlocksExecution());

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,7 @@ public class Screen1StartTest {
       assertTrue(ShadowLog.getLogsForTag("KodularStartAppBanner").get(0).msg.startsWith("LoadAd"));
 
       // Lottie2 was paused, so its end never comes while it is not resumed.
-      ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+      ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
       assertFalse(screen.OrganizaçãoVertical2.view.isShown());
       assertTrue(screen.OrganizaçãoVertical1.view.isShown());
    }

@@ -6,7 +6,7 @@ public class PermissionException extends RuntimeException {
    private final String permissionNeeded;
 
    public PermissionException(String permissionNeeded) {
-      super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+      super("Permission needed: " + permissionNeeded);
       this.permissionNeeded = permissionNeeded;
    }
 

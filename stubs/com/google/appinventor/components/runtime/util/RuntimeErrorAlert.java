@@ -11,7 +11,6 @@ public class RuntimeErrorAlert {
       new AlertDialog.Builder(context)
             .setTitle(title)
             .setMessage(message)
-            .setCancelable(false)
             .setNeutralButton(buttonText, (dialog, which) -> context.finish())
             .show();
    }
