@@ -8,7 +8,6 @@ import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.HashSet;
 import java.util.List;
