@@ -10,12 +10,15 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component {
    protected final Form form;
    public final View view;
+   private int width = -1;
+   private int height = -1;
 
    protected AndroidViewComponent(ComponentContainer container, View view) {
       this.form = container.$form();
       this.view = view;
       view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       container.$add(this);
+      this.form.components.add(this);
    }
 
    public void Visible(boolean visible) {
@@ -23,14 +26,22 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      ViewGroup.LayoutParams params = this.view.getLayoutParams();
-      params.width = this.pixels(width, this.form.getResources().getDisplayMetrics().widthPixels);
-      this.view.setLayoutParams(params);
+      this.width = width;
+      this.resize();
    }
 
    public void Height(int height) {
+      this.height = height;
+      this.resize();
+   }
+
+   /**
+    * Sets the view's size again, so percent sizes follow the screen when it turns.
+    */
+   void resize() {
       ViewGroup.LayoutParams params = this.view.getLayoutParams();
-      params.height = this.pixels(height, this.form.getResources().getDisplayMetrics().heightPixels);
+      params.width = this.pixels(this.width, this.form.getResources().getDisplayMetrics().widthPixels);
+      params.height = this.pixels(this.height, this.form.getResources().getDisplayMetrics().heightPixels);
       this.view.setLayoutParams(params);
    }
 

@@ -3,14 +3,18 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
+   final List<AndroidViewComponent> components = new ArrayList<>();
    private LinearLayout root;
    private String appId;
    private String appName;
@@ -32,6 +36,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.setContentView(this.root);
       this.$define();
       EventDispatcher.dispatchEvent(this, this, "Initialize");
+   }
+
+   /**
+    * The screen stays when it turns (the manifest's configChanges); its percent sizes follow.
+    */
+   @Override
+   public void onConfigurationChanged(Configuration newConfig) {
+      super.onConfigurationChanged(newConfig);
+      for (AndroidViewComponent component : this.components) {
+         component.resize();
+      }
    }
 
    public abstract void $define();

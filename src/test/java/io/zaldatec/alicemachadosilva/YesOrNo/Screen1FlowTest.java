@@ -2,6 +2,7 @@ package io.zaldatec.alicemachadosilva.YesOrNo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
@@ -17,7 +18,10 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +90,20 @@ public class Screen1FlowTest {
       this.screen.Botão1.view.performClick();
       assertTrue(this.screen.OrganizaçãoVertical3.view.isShown());
       assertTrue(Set.of("ingles1.jpg", "ingles2.jpg").contains(this.screen.Imagem4.Picture()));
+   }
+
+   @Test
+   public void turningTheScreenKeepsTheAnswerPanel() throws Exception {
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      this.screen = controller.get();
+      toQuestion();
+      this.screen.Botão1.view.performClick();
+      RuntimeEnvironment.setQualifiers("+land");
+      controller.configurationChange();
+      assertSame(this.screen, controller.get());
+      assertTrue(this.screen.OrganizaçãoVertical3.view.isShown());
+      // Legenda1 keeps 90 percent of the width, which is now the long side.
+      assertEquals(this.screen.getResources().getDisplayMetrics().widthPixels * 90 / 100, this.screen.Legenda1.view.getLayoutParams().width);
    }
 
    private void toQuestion() {
