@@ -339,46 +339,30 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol symbol = Lit153;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = Lit154;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-      symbol = Lit155;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-      symbol = Lit156;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-      symbol = Lit157;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-      symbol = Lit158;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = Lit159;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = Lit160;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-      symbol = Lit161;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-      symbol = Lit162;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-      symbol = Lit163;
-      this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit153, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit154, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit155, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit156, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit157, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit158, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit159, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit160, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit161, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit162, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, Lit163, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      symbol = Lit164;
-      this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-      symbol = Lit165;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = Lit166;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, Lit164, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit165, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit166, 8194);
       // Thunk that $define registers as the value source for *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-      symbol = Lit54;
-      this.Screen1$Initialize = new ModuleMethod(frame, 23, symbol, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 23, Lit54, 0);
       lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
@@ -391,8 +375,7 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-      symbol = Lit96;
-      this.Botão2$Click = new ModuleMethod(frame, 36, symbol, 0);
+      this.Botão2$Click = new ModuleMethod(frame, 36, Lit96, 0);
       lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
@@ -405,22 +388,19 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
       lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-      symbol = Lit124;
-      this.Botão1$Click = new ModuleMethod(frame, 49, symbol, 0);
+      this.Botão1$Click = new ModuleMethod(frame, 49, Lit124, 0);
       lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
       lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-      symbol = Lit133;
-      this.Lottie2$AnimationEnd = new ModuleMethod(frame, 54, symbol, 0);
+      this.Lottie2$AnimationEnd = new ModuleMethod(frame, 54, Lit133, 0);
       lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
       lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-      symbol = Lit148;
-      this.Lottie1$Click = new ModuleMethod(frame, 61, symbol, 0);
+      this.Lottie1$Click = new ModuleMethod(frame, 61, Lit148, 0);
       lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
    }
@@ -1101,9 +1081,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Falls back to the default value when there is no environment yet or the symbol is unbound.
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      Environment environment = this.form$Mnenvironment;
-      boolean hasEnvironment = environment != null;
-      return (hasEnvironment && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    /**
