@@ -1258,14 +1258,8 @@ public class Screen1 extends Form implements Runnable {
 
             Object event = eventPair.getCar();
             Object componentName = lists.car.apply1(event);
-            String eventName = null;
-            String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventNameObject = lists.cdr.apply1(event);
-            if (eventNameObject != null) {
-               eventName = eventNameObject.toString();
-            }
-
-            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
+            Object eventName = lists.cdr.apply1(event);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          // Only YailRuntimeError is caught and reported here; any other failure reaches the outer
@@ -1290,7 +1284,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1367,7 +1360,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = propertiesPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object propertySetter = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component declared without properties.
                if (propertySetter != Boolean.FALSE) {
@@ -1386,7 +1378,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from its field, so the creation loop must have set
                // that field.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1405,8 +1396,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
       Object remaining = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while (remaining != LList.Empty) {
@@ -1431,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
